@@ -1,0 +1,65 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Eighteen static methods, all printing one identical literal. None reads its argument, so the
+ * output never depends on the input.
+ */
+public class NameLoggerFive {
+    /**
+     * args is ignored, so callers may pass null. Exactly one line is printed per call.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Dbvxre3688");
+    }
+}

@@ -1,0 +1,52 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Every one of the fifteen methods prints the same literal regardless of args, including null.
+ */
+public class PrinterD {
+    public static void printClassName01(String[] args){
+        System.out.println("Hqiugp88329");
+    }
+    public static void printClassName02(String[] args){
+        System.out.println("Hqiugp88329");
+    }
+    public static void printClassName03(String[] args){
+        System.out.println("Hqiugp88329");
+    }
+    public static void printClassName04(String[] args){
+        System.out.println("Hqiugp88329");
+    }
+    public static void printClassName05(String[] args){
+        System.out.println("Hqiugp88329");
+    }
+    public static void printClassName06(String[] args){
+        System.out.println("Hqiugp88329");
+    }
+    public static void printClassName07(String[] args){
+        System.out.println("Hqiugp88329");
+    }
+    public static void printClassName08(String[] args){
+        System.out.println("Hqiugp88329");
+    }
+    public static void printClassName09(String[] args){
+        System.out.println("Hqiugp88329");
+    }
+    public static void printClassName10(String[] args){
+        System.out.println("Hqiugp88329");
+    }
+    public static void printClassName11(String[] args){
+        System.out.println("Hqiugp88329");
+    }
+    public static void printClassName12(String[] args){
+        System.out.println("Hqiugp88329");
+    }
+    public static void printClassName13(String[] args){
+        System.out.println("Hqiugp88329");
+    }
+    public static void printClassName14(String[] args){
+        System.out.println("Hqiugp88329");
+    }
+    public static void printClassName15(String[] args){
+        System.out.println("Hqiugp88329");
+    }
+}

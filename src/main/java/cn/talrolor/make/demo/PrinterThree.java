@@ -1,0 +1,201 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Every method prints the same fixed line to standard output and returns. The methods share names
+ * with the other Printer classes but print a different line, so which class is named at the call
+ * site decides the output.
+ */
+public class PrinterThree {
+
+    /**
+     * args is unused; null, empty or any length behaves the same.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    /**
+     * Number 45 appears in no other Printer class, so code calling it cannot be pointed at another
+     * Printer class without a compile error.
+     */
+    public static void printLabel45(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+    /**
+     * No method here holds state, so repeated calls print the line again each time with nothing
+     * cached or suppressed.
+     */
+    public static void printLabel27(String[] args) {
+        System.out.println("Jtgvun71188");
+    }
+
+}

@@ -1,0 +1,171 @@
+package cn.talrolor.make.demo10;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj10920203.R;
+
+/**
+ * Activity whose only behaviour is inflating one layout; the static printHello methods hold no
+ * state and are not called from onCreate.
+ */
+public class HelloOneActivity extends Activity {
+
+	/**
+	 * Each printHello variant ignores args entirely, so null or an empty array is accepted and the
+	 * output is always the single line "Hello" on standard output.
+	 */
+	public static void printHello1(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello2(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello3(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello4(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello5(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello6(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello7(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello8(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello9(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello10(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello11(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello12(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello13(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello14(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello15(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello16(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello17(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello18(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello19(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello20(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello21(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello22(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello23(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello24(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello25(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello26(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello27(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello28(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello29(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello30(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello31(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello32(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello33(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello34(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello35(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello36(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello37(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello38(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello39(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello40(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello41(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello42(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello43(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello44(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello45(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello46(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello47(String[] args){
+		System.out.println("Hello");
+	}
+
+    /**
+     * The layout must be set after super.onCreate so the window exists; calling setContentView
+     * before it would run against an uninitialised activity.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflates a layout resource generated into the R class of another package, so renaming
+        // that layout breaks compilation here.
+        setContentView(R.layout.app_qsitw4631);
+    }
+}

@@ -1,0 +1,165 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Every method prints the same constant line, and none reads its argument or touches shared state.
+ * Calls can therefore happen in any order or from any thread.
+ */
+public class PrinterD2 {
+
+	/**
+	 * Writes the fixed text plus a newline to System.out. The args array is ignored, so null or an
+	 * empty array behave the same.
+	 */
+	public static void printLine01(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine02(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine03(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine04(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine05(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine06(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine07(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine08(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine09(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	/**
+	 * Output is the same as every sibling method. Changing the literal in only one place makes the
+	 * methods print different text.
+	 */
+	public static void printLine10(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine11(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine12(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine13(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine14(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine15(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine16(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine17(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine18(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine19(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine20(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine21(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine22(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine23(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine24(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine25(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine26(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine27(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine28(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine29(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine30(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine31(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine32(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine33(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine34(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine35(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine36(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+	public static void printLine37(String[] args){
+		System.out.println("Ooofbb86584");
+	}
+
+}

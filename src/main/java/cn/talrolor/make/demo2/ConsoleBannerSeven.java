@@ -1,0 +1,102 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Twenty-three printers sharing one fixed output line. Each has its own literal, so edits must be
+ * repeated in every method to keep the output the same.
+ */
+public class ConsoleBannerSeven {
+    /**
+     * Args are never read; null or empty input makes no difference.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Yneldh34383");
+    }
+}

@@ -1,0 +1,207 @@
+package cn.talrolor.make.demo2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity that inflates app_third_page. Its static greeting methods are independent of the
+ * activity lifecycle.
+ */
+public class ThirdPageActivity extends Activity {
+	
+		   /**
+		    * Prints a fixed line and ignores args, so any array, including null, behaves the same.
+		    */
+		   public static void printGreeting1(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting2(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting3(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting4(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting5(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting6(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting7(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting8(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting9(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting10(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting11(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting12(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting13(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting14(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting15(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting16(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting17(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting18(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting19(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting20(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting21(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting22(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting23(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting24(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting25(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting26(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting27(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting28(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting29(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting30(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting31(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting32(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting33(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting34(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting35(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting36(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting37(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting38(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting39(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting40(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting41(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting42(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting43(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting44(String[] args) {
+      System.out.println("Hello");
+   }
+	
+		   public static void printGreeting45(String[] args) {
+      System.out.println("Hello");
+   }
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The superclass call must come first. Skipping it makes the framework throw when onCreate
+		// returns.
+		super.onCreate(savedInstanceState);
+		// The layout id is resolved from cn.apppark.app.R. The resource must exist under that
+		// package's resources.
+		setContentView(R.layout.app_third_page);
+		
+	}
+}

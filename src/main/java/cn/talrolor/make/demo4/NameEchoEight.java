@@ -1,0 +1,200 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * This class has forty-six static methods that all behave the same way. Each one prints one fixed
+ * string plus a line separator to standard output and never reads its String[] parameter, so null,
+ * empty or oversized arrays all give the same result. The methods keep no state and have no return
+ * value, so calling one several times or in any order produces only repeated identical lines.
+ */
+public class NameEchoEight {
+
+	/**
+	 * println is synchronized on the PrintStream, so concurrent calls from several threads
+	 * interleave whole lines and never split one. Any of these methods can be swapped for another
+	 * without a visible change.
+	 */
+	public static void printName1(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName2(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName3(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName4(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName5(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName6(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName7(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName8(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName9(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName10(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName11(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName12(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName13(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName14(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName15(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName16(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName17(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName18(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName19(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName20(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName21(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName22(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName23(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName24(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName25(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName26(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName27(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName28(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName29(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName30(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName31(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName32(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName33(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName34(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName35(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName36(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName37(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName38(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName39(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName40(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName41(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName42(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName43(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName44(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName45(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+	public static void printName46(String[] args){
+		System.out.println("Gatykr75673");
+	}
+
+}

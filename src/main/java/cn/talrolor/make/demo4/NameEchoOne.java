@@ -1,0 +1,137 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Every method here ignores its args array, so null or empty input is fine and the output never
+ * varies: each call prints the same fixed string followed by a line separator to standard output.
+ */
+public class NameEchoOne {
+
+	/**
+	 * The methods are interchangeable; printName1 through printName31 produce identical output, so
+	 * a caller can switch between them without any change in behaviour.
+	 */
+	public static void printName1(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName2(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName3(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName4(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName5(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName6(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName7(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName8(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName9(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName10(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName11(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName12(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName13(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName14(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName15(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName16(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName17(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName18(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName19(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName20(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName21(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName22(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName23(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName24(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName25(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName26(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName27(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName28(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName29(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName30(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+	public static void printName31(String[] args){
+		System.out.println("Eotwev88739");
+	}
+
+}

@@ -1,0 +1,90 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Twenty-six static methods, each printing the same fixed string; no state is kept, so results do
+ * not depend on call order.
+ */
+public class ThetaPrinter {
+    /**
+     * args is never read; any input, including null or an empty array, produces exactly one
+     * identical output line.
+     */
+    public static void printName01(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName02(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName03(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName04(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName05(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName06(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName07(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName08(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName09(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName10(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName11(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName12(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName13(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName14(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName15(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName16(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName17(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName18(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName19(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName20(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName21(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName22(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName23(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName24(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName25(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+    public static void printName26(String[] args){
+        System.out.println("Uclfvb89825");
+    }
+}

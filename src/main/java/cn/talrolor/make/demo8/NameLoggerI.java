@@ -1,0 +1,124 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Every method prints the same fixed text and does not read args. Calls leave no state behind.
+ */
+public class NameLoggerI {
+
+    /**
+     * A null, empty or populated args array makes no difference. Each call prints exactly one
+     * line.
+     */
+    public static void logName01(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName02(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName03(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName04(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName05(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName06(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName07(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName08(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName09(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName10(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName11(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName12(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName13(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName14(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName15(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName16(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    /**
+     * The output matches every other method in this class. Repeated calls only repeat the same
+     * line.
+     */
+    public static void logName17(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName18(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName19(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName20(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName21(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName22(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName23(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName24(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName25(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName26(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+    public static void logName27(String[] args) {
+        System.out.println("Vtgbyd8272");
+    }
+
+}

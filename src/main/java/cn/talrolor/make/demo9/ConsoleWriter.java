@@ -1,0 +1,115 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Every printMessage method prints the identical string and never reads args, so callers get the
+ * same output whichever number they call and whatever array they pass, including null.
+ */
+public class ConsoleWriter {
+    /**
+     * Output goes to System.out, so on Android it reaches wherever the runtime routes standard
+     * output, not a screen.
+     */
+    public static void printMessage1(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage2(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Gtottt17387");
+    }
+}

@@ -1,0 +1,201 @@
+package cn.talrolor.make.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.mainapp.R;
+
+/**
+ * The static methods are separate from the activity's lifecycle. They work without an instance and
+ * keep no state between calls.
+ */
+public class HelloActivity3 extends Activity {
+	/**
+	 * The args array is ignored, so null input is allowed. The only effect is one printed line.
+	 */
+	public static void showHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello17(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void showHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello34(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello35(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello36(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello37(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello38(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello39(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello40(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello41(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello42(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello43(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void showHello44(String[] args) {
+		System.out.println("Hello");
+	}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must run before setContentView. Activity enforces the super call and throws if it
+        // is missing.
+        super.onCreate(savedInstanceState);
+        // The layout name must match a resource in the R class imported from the app package, or
+        // the build fails.
+        setContentView( R.layout.app_hello3);
+    }
+}

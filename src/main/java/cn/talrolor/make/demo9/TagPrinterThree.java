@@ -1,0 +1,170 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * The thirty-nine methods, numbered 01 to 39 in order, are identical apart from their names. Each
+ * one ignores args and prints one fixed line. Changing the literal in one method leaves the others
+ * untouched, so a change meant for all of them has to be made in every method.
+ */
+public class TagPrinterThree {
+
+    /**
+     * No argument is read and no exception is thrown by this code, so null or any array length is
+     * accepted.
+     */
+    public static void printTag01(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag02(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag03(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag04(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag05(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag06(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag07(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag08(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag09(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag10(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag11(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag12(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag13(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag14(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag15(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag16(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag17(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag18(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag19(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag20(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag21(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag22(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag23(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag24(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag25(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag26(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag27(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag28(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag29(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag30(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag31(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag32(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag33(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag34(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag35(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag36(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag37(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag38(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+    public static void printTag39(String[] args) {
+        System.out.println("Naixal24548");
+    }
+
+}

@@ -1,0 +1,97 @@
+package cn.talrolor.make.kueti73907;
+
+/**
+ * Every method in this class prints the same fixed string, so calling any one of them gives
+ * identical output.
+ */
+public class PrinterAlpha {
+	/**
+	 * Prints the fixed text followed by a line break to standard output. The args array is not
+	 * read, so null or empty input changes nothing.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	/**
+	 * Same behaviour as printName01, kept under a separate name so callers can reference it
+	 * directly.
+	 */
+	public static void printName10(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Ilospn39418");
+	}
+}

@@ -1,0 +1,46 @@
+package cn.talrolor.make.kueti73907;
+
+/**
+ * All twelve methods print one identical fixed string to standard output.
+ */
+public class PrinterDelta {
+	/**
+	 * Output does not depend on args, so passing null or an empty array is accepted.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Jqinhr36777");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Jqinhr36777");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Jqinhr36777");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Jqinhr36777");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Jqinhr36777");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Jqinhr36777");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Jqinhr36777");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Jqinhr36777");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Jqinhr36777");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Jqinhr36777");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Jqinhr36777");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Jqinhr36777");
+	}
+}

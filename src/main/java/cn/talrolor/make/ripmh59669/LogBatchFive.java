@@ -1,0 +1,85 @@
+package cn.talrolor.make.ripmh59669;
+
+/**
+ * Nineteen static methods, each printing one fixed string regardless of the array passed in.
+ */
+public class LogBatchFive {
+    /**
+     * No state is read or written, so repeated calls always produce the same line.
+     */
+    public static void printLine1(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine2(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine3(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine4(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine5(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine6(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine7(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine8(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine9(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine10(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine11(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine12(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine13(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine14(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine15(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine16(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine17(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine18(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+
+    public static void printLine19(String arr[]) {
+        System.out.println("Olxfcm68881");
+    }
+}

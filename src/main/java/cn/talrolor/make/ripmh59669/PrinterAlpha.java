@@ -1,0 +1,147 @@
+package cn.talrolor.make.ripmh59669;
+
+/**
+ * Holder of static methods that print one fixed string; no state, so calls are independent and can
+ * run from any thread.
+ */
+public class PrinterAlpha {
+
+	/**
+	 * Every printNameN here prints the same literal and ignores args, so null or an empty array is
+	 * fine and the choice of N changes nothing in the output.
+	 */
+	public static void printName1(String[] args){
+		// System.out.println appends the platform line separator after the text; the string itself
+		// is printed unchanged.
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName2(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName3(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName4(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName5(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName6(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName7(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName8(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName9(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName10(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName11(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName12(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName13(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName14(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName15(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName16(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName17(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName18(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName19(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName20(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName21(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName22(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName23(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName24(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName25(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName26(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName27(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName28(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName29(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName30(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName31(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName32(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+	public static void printName33(String[] args){
+		System.out.println("Ftabwx17021");
+	}
+
+}

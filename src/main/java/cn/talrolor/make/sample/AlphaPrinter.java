@@ -1,0 +1,207 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Every printBanner method in this class prints the same fixed literal, so callers get identical
+ * output whichever number they pick. The methods keep no state and share nothing, so call order
+ * and repeated calls never change what appears.
+ */
+public class AlphaPrinter {
+	/**
+	 * The args array is never read, so null, an empty array or any contents give the same result.
+	 * The method is not named main, so the JVM will not start a program here; a caller must invoke
+	 * it directly.
+	 */
+	public static void printBanner1(String args[]) {
+		// println writes the literal and then the platform line separator to System.out, so each
+		// call adds exactly one line. If System.out has been redirected with System.setOut, the
+		// line goes to that stream instead.
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner2(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner3(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner4(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner5(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner6(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner7(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner8(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner9(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner10(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner11(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner12(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner13(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner14(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner15(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner16(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner17(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner18(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner19(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner20(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner21(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner22(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner23(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner24(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner25(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner26(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner27(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner28(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner29(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner30(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner31(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner32(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner33(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner34(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner35(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner36(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner37(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner38(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner39(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner40(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner41(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner42(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner43(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner44(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner45(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner46(String args[]) {
+		System.out.println("Addvsg31772");
+	}
+
+	public static void printBanner47(String args[]) {
+		// Changing the literal in one method makes it differ from the other forty-six, which
+		// otherwise print identical text.
+		System.out.println("Addvsg31772");
+	}
+
+}

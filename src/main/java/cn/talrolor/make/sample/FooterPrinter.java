@@ -1,0 +1,82 @@
+package cn.talrolor.make.sample;
+
+/**
+ * The twenty-four printLineNN methods print the same fixed literal, one line per call, and never
+ * read args. Passing null is accepted.
+ */
+public class FooterPrinter {
+  public static void printLine01(String[] args) {
+    // println writes the text plus a line separator, so each call adds exactly one line to
+    // standard output.
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine02(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine03(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine04(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine05(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine06(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine07(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine08(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine09(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine10(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine11(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine12(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine13(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine14(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine15(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine16(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine17(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine18(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine19(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine20(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine21(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine22(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine23(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+  public static void printLine24(String[] args) {
+    System.out.println("Vjkhrp29129");
+  }
+}

@@ -1,0 +1,140 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Static-only class with forty-one identical printName methods. Because there are no fields,
+ * results never depend on call order.
+ */
+public class GreetingPrinterD {
+
+    /**
+     * args is never read, so a null or empty array gives the same output. The literal is printed
+     * with println, which appends the platform line separator.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+    /**
+     * This is the final copy. All printName bodies here print the same literal, so an edit to the
+     * text has to be repeated in each of them to keep the output consistent.
+     */
+    public static void printName41(String[] args) {
+        System.out.println("Buwoon36629");
+    }
+}

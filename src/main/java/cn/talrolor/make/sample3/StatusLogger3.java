@@ -1,0 +1,117 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Each of these twenty-six static methods prints one fixed literal. They hold no state, so the
+ * order and number of calls only affect how many lines appear.
+ */
+public class StatusLogger3 {
+  /**
+   * The args parameter is never read, so null is accepted.
+   */
+  public static void printLine01(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine02(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine03(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine04(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine05(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine06(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine07(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine08(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine09(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine10(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine11(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine12(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine13(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine14(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine15(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine16(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine17(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine18(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine19(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine20(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine21(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine22(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine23(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine24(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  public static void printLine25(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+
+  /**
+   * This is the final variant. It is identical in behavior to the others.
+   */
+  public static void printLine26(String args[]) {
+    System.out.println("Qslgnb65521");
+  }
+}

@@ -1,0 +1,209 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * All forty-eight report methods print the same fixed text, and none of them reads its argument or
+ * keeps state.
+ */
+public class ReportPrinter {
+	/**
+	 * Passing null for args is accepted because the array is never dereferenced.
+	 */
+	public static void printReport01(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport02(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport03(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport04(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport05(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport06(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport07(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport08(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport09(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	/**
+	 * Each call produces exactly one line on standard output; repeated calls repeat the line and
+	 * change nothing else.
+	 */
+	public static void printReport10(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport11(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport12(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport13(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport14(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport15(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport16(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport17(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport18(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport19(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport20(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport21(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport22(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport23(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport24(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport25(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport26(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport27(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport28(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport29(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport30(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport31(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport32(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport33(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport34(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport35(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport36(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport37(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport38(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport39(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport40(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport41(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport42(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport43(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport44(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport45(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport46(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	public static void printReport47(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+
+	/**
+	 * This is the last numbered variant; callers using a higher number will not compile.
+	 */
+	public static void printReport48(String[] args) {
+		System.out.println("Kxcfor22496");
+	}
+}

@@ -1,0 +1,247 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * All methods print the same literal and never read args, so a null array cannot cause a failure
+ * here.
+ */
+public class BulkPrinterD
+{
+    public static void printLine01(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine02(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine03(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine04(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine05(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine06(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine07(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine08(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine09(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine10(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine11(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine12(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine13(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine14(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine15(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine16(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine17(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine18(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine19(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine20(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine21(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine22(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine23(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine24(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine25(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine26(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine27(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine28(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine29(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine30(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine31(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine32(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine33(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine34(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine35(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine36(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine37(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    public static void printLine38(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+    /**
+     * Each call writes exactly one line, so output volume equals the number of calls across all
+     * methods.
+     */
+    public static void printLine39(final String[] args)
+    {
+        // print
+        System.out.println("Wrpbow95638");
+    }
+
+}

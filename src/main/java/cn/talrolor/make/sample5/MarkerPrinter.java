@@ -1,0 +1,142 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * MarkerPrinter is stateless. All 32 static methods print the same constant line and never read
+ * their arguments.
+ */
+public class MarkerPrinter {
+
+	/**
+	 * A null or empty args array has no effect on the output, and repeated calls simply repeat the
+	 * line. Changing the literal here does not change the other methods, since each one has its
+	 * own copy.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Unevay36447");
+	}
+
+}

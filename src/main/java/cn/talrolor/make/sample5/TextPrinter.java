@@ -1,0 +1,133 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * All thirty printText methods print one identical fixed line to standard output. Editing the text
+ * means changing every literal, since none is shared through a constant.
+ */
+public class TextPrinter {
+
+	/**
+	 * The args parameter is unused; null, empty and non-empty arrays all produce one identical
+	 * line.
+	 */
+	public static void printText01(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText02(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText03(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText04(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText05(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText06(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText07(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText08(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText09(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText10(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText11(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText12(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText13(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText14(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText15(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText16(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText17(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText18(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText19(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText20(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText21(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText22(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText23(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText24(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText25(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText26(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText27(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText28(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText29(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+	public static void printText30(String[] args) {
+		System.out.println("Ngjrsy50946");
+	}
+
+}

@@ -1,0 +1,114 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * All thirty-three printLine methods print the same fixed line to standard output. None reads
+ * args, so null or empty input changes nothing, and each call adds exactly one line.
+ */
+public class BodyPrinter {
+	/**
+	 * Because the bodies are identical, any one of these methods can replace another without
+	 * changing output; only the count of calls matters, for example three calls give three
+	 * identical lines.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine31(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine32(String[] args) {
+		System.out.println("Vyjmwc18605");
+	}
+	public static void printLine33(String[] args) {
+		// The numbering runs from 01 to 33 with no gaps; a new method would take 34.
+		System.out.println("Vyjmwc18605");
+	}
+
+}

@@ -1,0 +1,17 @@
+package cn.talrolor.make.sample6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj10920203.R;
+
+public class MainActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The superclass call is required before setting content; omitting it makes Activity
+		// throw.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_frmxf69602);
+	}
+}

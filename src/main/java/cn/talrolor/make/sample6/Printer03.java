@@ -1,0 +1,121 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * Each of the thirty-six runN methods prints the same fixed string and ignores args entirely;
+ * swapping one call for another changes nothing observable.
+ */
+public class Printer03 {
+	/**
+	 * Since args is unused, passing null does not throw here; only the println side effect
+	 * happens.
+	 */
+	public static void run1(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run2(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run3(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run4(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run5(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run6(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run7(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run8(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run9(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run10(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run11(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run12(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run13(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run14(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run15(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run16(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run17(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run18(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run19(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run20(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run21(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run22(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run23(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run24(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run25(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run26(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run27(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run28(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run29(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run30(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run31(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run32(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run33(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run34(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run35(String[] args) {
+			System.out.println("Largap8218");
+}
+	public static void run36(String[] args) {
+			System.out.println("Largap8218");
+}
+
+}
