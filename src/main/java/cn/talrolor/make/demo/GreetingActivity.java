@@ -111,4 +111,10 @@ public class GreetingActivity extends Activity {
         // that layout breaks this line at compile time.
         setContentView(R.layout.app_greeting);
     }
+    public static void showAmber(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showBasil(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -212,4 +212,43 @@ public class HelloActivity extends Activity {
         // after this call.
         setContentView(R.layout.app_main);
     }
+
+    /**
+     * The helper prints a fixed line and does not depend on the argument or on any Activity state.
+     */
+    public static void printHello01(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] ss) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] ss) {
+        System.out.println("Hello");
+    }
 }

@@ -178,4 +178,10 @@ public static void sayHello38(String[] args) {
         System.out.println("Hello");
     }
 
+public static void showHello01(String[] args) { System.out.println("Hello"); }
+
+public static void showHello02(String[] args) { System.out.println("Hello"); }
+
+public static void showHello03(String[] args) { System.out.println("Hello"); }
+
 }

@@ -117,4 +117,16 @@ public class ThirdScreenActivity extends Activity {/** Called when the activity 
     public static void greetThree24(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void showGreeting1(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting2(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting3(String args[]) {
+        System.out.println("Hello");
+    }
 }

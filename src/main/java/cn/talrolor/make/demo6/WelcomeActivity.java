@@ -173,4 +173,77 @@ public class WelcomeActivity extends Activity {
         setContentView(R.layout.app_welcome);
 
     }
+
+    /**
+     * Stateless; the argument is ignored, so null or empty input is fine.
+     */
+    public static void greetUser1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same "Hello" line as every other method here, whatever its prefix.
+     */
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Writes only to standard output, despite the write prefix.
+     */
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeWelcome(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -128,4 +128,104 @@ public class BetaPrinter {
 	public static void printHello39(String[] s) {
 	   System.out.println("Igptld55551");
 	}
+	/**
+	 * args is never read, so callers may pass null; the only effect is one println to standard
+	 * output.
+	 */
+	public static void printOwnName01(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName02(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName03(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName04(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName05(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName06(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName07(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName08(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName09(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName10(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName11(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName12(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName13(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName14(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName15(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName16(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName17(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName18(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName19(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName20(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName21(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName22(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName23(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName24(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName25(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName26(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName27(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName28(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName29(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName30(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName31(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
+	public static void printOwnName32(String[] args) {
+	   System.out.println("Unfgup4993");
+	}
 }

@@ -114,4 +114,68 @@ public class HelloActivity extends Activity {
         // file breaks this line at build time.
         setContentView(R.layout.app_hyrco46372);
     }
+
+    public static void printHello23(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello37(String[] s) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello38(String[] s) {
+        System.out.println("Hello");
+    }
 }

@@ -154,4 +154,145 @@ public class WelcomeActivity extends Activity {
 		// only after this line.
 		setContentView(R.layout.activity_welcome);
 	}
+	/**
+	 * Writes "Hello" plus a newline to standard output. The argument array is not used, whatever
+	 * its length.
+	 */
+	public static void printGreeting01(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting02(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting03(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting04(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting05(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting06(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting07(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting08(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting09(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting10(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting11(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting12(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting13(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting14(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting15(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting16(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting17(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting18(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting19(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting20(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting21(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting22(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting23(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting24(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting25(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting26(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting27(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting28(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting29(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting30(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting31(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting32(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting33(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting34(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting35(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting36(String[] args) { System.out.println("Hello"); }
+	public static void printGreeting37(String[] args) { System.out.println("Hello"); }
+	/**
+	 * Each of these prints "Hello", the same text as the HelloActivity helpers, so output alone
+	 * cannot tell which class produced it.
+	 */
+	public static void printWelcomeLine01(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine02(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine03(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine04(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine05(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine06(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine07(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine08(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine09(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine10(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine11(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine12(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine13(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine14(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine15(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine16(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine17(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine18(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine19(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine20(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine21(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine22(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine23(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine24(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine25(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine26(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine27(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine28(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine29(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine30(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine31(String[] args) { System.out.println("Hello"); }
+	public static void printWelcomeLine32(String[] args) { System.out.println("Hello"); }
+	/**
+	 * Static helper that ignores its argument and prints a fixed line. It needs no Activity
+	 * instance and can run before or without onCreate.
+	 */
+	public static void showGreeting01(String[] s){
+		System.out.println("Hello");
+	}
+	public static void showGreeting02(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting03(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting04(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting05(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting06(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting07(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting08(String[] s){
+		System.out.println("Hello");
+	}
+	public static void showGreeting09(String[] s){
+		System.out.println("Hello");
+	}
+	public static void showGreeting10(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting11(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting12(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting13(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting14(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting15(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting16(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting17(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting18(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting19(String[] args){
+		System.out.println("Hello");
+	}
+	public static void showGreeting20(String[] args){
+		System.out.println("Hello");
+	}
 }

@@ -182,4 +182,214 @@ public class GreetingActivity extends Activity {
     public static void sayHello36(String[] args) {
         System.out.println("Hello");
     }
+
+    /**
+     * The argument is never read, so null or an empty array is fine.
+     */
+    public static void greet01(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet02(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet03(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet04(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet05(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet06(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet07(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet08(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet09(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet10(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet11(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet12(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet13(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet14(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet15(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet16(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet17(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet18(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void greet19(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * The args parameter is never read, so null is fine. Prints one line to standard output.
+     */
+    public static void sayHi1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints the same literal as sayHi1, and so do all later sayHiN methods. Changing one leaves
+     * the rest unchanged.
+     */
+    public static void sayHi2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi31(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -196,4 +196,53 @@ public class HelloActivity extends Activity {
         // app_hello resource must exist in that module, or this line will not compile.
         setContentView(R.layout.app_hello);
     }
+
+    /**
+     * args is never read, so null or an empty array is fine; each call prints one line with the
+     * fixed greeting.
+     */
+    public static void sayHello1(String[] args) {
+        final String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello2(String[] args) {
+        final String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello3(String[] args) {
+        final String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello4(String[] args) {
+        final String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello5(String[] args) {
+        final String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello6(String[] args) {
+        final String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello7(String[] args) {
+        final String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello8(String[] args) {
+        final String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHello9(String[] args) {
+        final String msg = "Hello";
+        System.out.println(msg);
+    }
 }

@@ -69,4 +69,50 @@ public class LogPrinter {
 		System.out.println("Orlmie14757");
 	}
 
+	public static void printLog16(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog17(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog18(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog19(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog20(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog21(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog22(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog23(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog24(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog25(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog26(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog27(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog28(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog29(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog30(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog31(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog32(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog33(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog34(String[] args) { System.out.println("Qxbopm66987"); }
+
+	public static void printLog35(String[] args) { System.out.println("Qxbopm66987"); }
+
+	/**
+	 * The methods share a repeated literal rather than a constant, so the text must be changed in
+	 * every method to stay uniform.
+	 */
+	public static void printLog36(String[] args) { System.out.println("Qxbopm66987"); }
+
 }

@@ -275,4 +275,68 @@ public class GreetingActivity extends Activity
 		// Views from that layout can be looked up only after this call.
 		setContentView(R.layout.activity_greeting);
 	}
+
+	/**
+	 * The args array is never read, so callers may pass null or an empty array with the same
+	 * result.
+	 */
+	public static void showGreeting1(String[] args) {
+	System.out.println("Hello");
+	}
+
+	public static void showGreeting2(String[] args) {
+	System.out.println("Hello");
+	}
+
+	public static void showGreeting3(String[] args) {
+	System.out.println("Hello");
+	}
+
+	public static void showGreeting4(String[] args) {
+	System.out.println("Hello");
+	}
+
+	public static void showGreeting5(String[] args) {
+	System.out.println("Hello");
+	}
+
+	public static void showGreeting6(String[] args) {
+	System.out.println("Hello");
+	}
+
+	public static void showGreeting7(String[] args) {
+	System.out.println("Hello");
+	}
+
+	public static void showGreeting8(String[] args) {
+	System.out.println("Hello");
+	}
+
+	public static void showGreeting9(String[] args) {
+	System.out.println("Hello");
+	}
+
+	public static void showGreeting10(String[] args) {
+	System.out.println("Hello");
+	}
+
+	public static void showGreeting11(String[] args) {
+	System.out.println("Hello");
+	}
+
+	public static void showGreeting12(String[] args) {
+	System.out.println("Hello");
+	}
+
+	public static void showGreeting13(String[] args) {
+	System.out.println("Hello");
+	}
+
+	public static void showGreeting14(String[] args) {
+	System.out.println("Hello");
+	}
+
+	public static void showGreeting15(String[] args) {
+	System.out.println("Hello");
+	}
 }

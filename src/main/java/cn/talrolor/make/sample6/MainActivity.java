@@ -14,4 +14,19 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_frmxf69602);
 	}
+
+	/**
+	 * The sayHello methods each print the same fixed word and ignore args, which may be null.
+	 */
+	public static void sayHelloA(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloB(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloC(String[] args) {
+		System.out.println("Hello");
+	}
 }
